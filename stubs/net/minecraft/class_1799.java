@@ -1,0 +1,4 @@
+// Game stand-in: item stack.
+package net.minecraft;
+
+public class class_1799 {}

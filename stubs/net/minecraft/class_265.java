@@ -1,0 +1,4 @@
+// Game stand-in: shape.
+package net.minecraft;
+
+public class class_265 {}
