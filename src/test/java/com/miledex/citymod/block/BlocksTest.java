@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 
+import net.fabricmc.loader.ExampleLoader;
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -12,6 +13,16 @@ public class BlocksTest {
         List<class_2561> tooltip = new ArrayList<>();
         item.method_7851(null, null, tooltip, null);
         return tooltip;
+    }
+
+    @Test
+    public void startRegistersTheBlocksWithTheirItems() throws Exception {
+        ExampleLoader.main(null);
+        assertEquals(List.of(GenericNormalBlock.class, GenericSlabBlock.class, GenericStairBlock.class),
+                class_7923.field_41175.values().stream().map(Object::getClass).toList());
+        class_1792 stairs = class_7923.field_41178.method_10223(new class_2960("citymod", "generic_stairs"));
+        class_2561 line = class_2561.method_43471("tooltip.citymod.generic_stairs").method_27692(class_124.field_1080);
+        assertEquals(List.of(line), tooltip(stairs));
     }
 
     @Test
